@@ -1,8 +1,10 @@
 package com.weltavia.account.ws;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -18,6 +20,7 @@ import com.weltavia.customer.schema.AccountType;
 import com.weltavia.customer.schema.AddressType;
 import com.weltavia.customer.schema.CreateAccountForm;
 import com.weltavia.customer.schema.GetAccountForm;
+import com.weltavia.customer.schema.update.BillCycleType;
 import com.weltavia.customer.schema.update.NameType;
 import com.weltavia.customer.schema.update.UpdateAccountForm;
 
@@ -56,7 +59,15 @@ public class AccountServicesTest {
         name.setLastName("Lovelace");
         UpdateAccountForm update = new UpdateAccountForm();
         update.setName(name);
-        assertEquals("Lovelace", port.updateAccount(update).getName().getLastName());
+        BillCycleType billCycle = new BillCycleType();
+        billCycle.setBillCycle("15");
+        billCycle.setSubmitted(false);
+        update.setBillCycle(billCycle);
+        UpdateAccountForm updated = port.updateAccount(update);
+        assertEquals("Lovelace", updated.getName().getLastName());
+        // A section sent with Submitted="false" stays unsubmitted; a form without the flag reads as submitted.
+        assertFalse(updated.getBillCycle().isSubmitted());
+        assertTrue(updated.isSubmitted());
 
         FaultMsg fault = assertThrows(FaultMsg.class, () -> port.getAccount(new GetAccountForm()));
         assertEquals("AccountId is missing", fault.getMessage());
